@@ -1,0 +1,38 @@
+package net.mcreator.mossyforests.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+@EventBusSubscriber
+public class MossyForestsModBiomes {
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator) {
+				((MossyForestsModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setmossy_forestsDimensionTypeReference(levelStem.type());
+			}
+		}
+	}
+
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
+			return currentRuleSource;
+		return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("mossy_forests", "mossy_forest"))),
+				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.MOSS_BLOCK.defaultBlockState()))), currentRuleSource);
+	}
+
+	public interface MossyForestsModNoiseGeneratorSettings {
+		void setmossy_forestsDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}
