@@ -2,7 +2,6 @@ package net.mcreator.mossyforests.init;
 
 import net.mcreator.mossyforests.client.renderer.BIRDRenderer;
 import net.mcreator.mossyforests.client.renderer.SquirrelRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MossyForestsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MossyForestsModEntities.SQUIRREL.get(), SquirrelRenderer::new);
-		event.registerEntityRenderer((EntityType) MossyForestsModEntities.BIRD.get(), BIRDRenderer::new);
+		event.registerEntityRenderer(MossyForestsModEntities.SQUIRREL.get(), SquirrelRenderer::new);
+		event.registerEntityRenderer(MossyForestsModEntities.BIRD.get(), BIRDRenderer::new);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.mossyforests.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,10 +15,10 @@ public class MossyForestsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MossyForestsModItems.SQUIRREL_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MossyForestsModItems.BIRD_SPAWN_EGG.get());
+			tabData.accept(MossyForestsModItems.SQUIRREL_SPAWN_EGG.get());
+			tabData.accept(MossyForestsModItems.BIRD_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) MossyForestsModBlocks.ROCK_PILE.get()).asItem());
+			tabData.accept(MossyForestsModBlocks.ROCK_PILE.get().asItem());
 		}
 	}
 }
